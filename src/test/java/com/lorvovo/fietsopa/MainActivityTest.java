@@ -52,7 +52,7 @@ public class MainActivityTest {
 
 	@Test
 	public void firstTabButtonsPlayTheirClipAndReportTheTap() {
-		this.tapAll(0, R.id.tab1, "bHallo=hallo bIsThisYourBike=isthisyourbike bNonono=nononosir"
+		this.tapAll(0, "bHallo=hallo bIsThisYourBike=isthisyourbike bNonono=nononosir"
 				+ " bShowTiet=showtiet bYesYesGirl=yesyesyesgurl bStandUp=standup bHeIsReady=heisredi"
 				+ " bIWantToSeeMore=iwanttoseemorefromyourpussy bWhat=what bWnmhsac=wnmhsac"
 				+ " bYesSukCock=yessuckacock bItsOpen=itsopen bNoProblems=noproblems bKomHier=komhiersuck1"
@@ -63,7 +63,7 @@ public class MainActivityTest {
 
 	@Test
 	public void secondTabButtonsPlayTheirClipAndReportTheTap() {
-		this.tapAll(1, R.id.tab2, "bAchttiencm=achttiencm bZietLekkerUit1=datzieterlekkeruit"
+		this.tapAll(1, "bAchttiencm=achttiencm bZietLekkerUit1=datzieterlekkeruit"
 				+ " bLekkereBilletjes=lekkerebilletjes bOhHeerlijk=ohheerlijk bGerimpelde=gerimpeldepikkie"
 				+ " bZietLekkerUit2=datzieterlekkeruit2 bHeerlijkNeuqe=heerlijkneuqen bPapaBuikje=papabuikje"
 				+ " bHeerlijkKontje=heerlijkkontje bLieveZoontje=lievezoontje bLiefdespaal=liefdespaal"
@@ -106,12 +106,13 @@ public class MainActivityTest {
 	 * Picks the tab, then taps each of its buttons, in "buttonId=rawClip" pairs: the clip plays and
 	 * one event with the button's label goes out.
 	 */
-	private void tapAll(int tab, int tabId, String buttons) {
+	private void tapAll(int tab, String buttons) {
 		MainActivity activity = Launcher.start();
-		((TabHost) activity.findViewById(R.id.tabhost)).getTabWidget().getChildTabViewAt(tab).performClick();
+		TabHost th = (TabHost) activity.findViewById(R.id.tabhost);
+		th.getTabWidget().getChildTabViewAt(tab).performClick();
 		ShadowSoundPool pool = shadowOf(activity.sound);
 		String[] pairs = buttons.split(" ");
-		assertEquals(pairs.length, ((ViewGroup) ((ViewGroup) activity.findViewById(tabId)).getChildAt(0)).getChildCount());
+		assertEquals(pairs.length, ((ViewGroup) ((ViewGroup) th.getCurrentView()).getChildAt(0)).getChildCount());
 		for (String pair : pairs) {
 			String[] names = pair.split("=");
 			Button button = (Button) activity.findViewById(this.id(activity, names[0], "id"));
