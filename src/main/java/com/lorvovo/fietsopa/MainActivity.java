@@ -170,6 +170,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Get the Google Analytics tracker.
         myTracker = ((AppContext)getApplication()).getTracker(AppContext.TrackerName.APP_TRACKER);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The loaded clips live as long as this screen. A new screen, e.g. after rotation, loads
+		// its own in onCreate, so these are released here.
+		this.sound.release();
+		super.onDestroy();
+	}
 	
 
 	/**

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import android.content.Intent;
+import android.media.SoundPool;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -24,10 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { Launcher.RealTabHost.class, Launcher.RealTabSpec.class })
@@ -48,6 +51,18 @@ public class MainActivityTest {
 		assertFalse(activity.findViewById(R.id.tab1).isShown());
 		assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
 		assertTrue(activity.findViewById(R.id.adView).isShown());
+	}
+
+	@Test
+	public void rotatingOrClosingTheScreenReleasesItsClips() {
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+		SoundPool first = screen.get().sound;
+		screen.recreate();
+		SoundPool second = screen.get().sound;
+		screen.destroy();
+		// A released player has state 0.
+		assertEquals(0, (int) ReflectionHelpers.getField(first, "mState"));
+		assertEquals(0, (int) ReflectionHelpers.getField(second, "mState"));
 	}
 
 	@Test
