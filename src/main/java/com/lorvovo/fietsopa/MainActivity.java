@@ -520,9 +520,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-		// The arguments are group 0, item id ABOUT_ACTIVITY, and order 0. Returning true makes the
+		// The arguments are no group, item id ABOUT_ACTIVITY, and no order. Returning true makes the
 		// menu appear.
-		menu.add(0, ABOUT_ACTIVITY, 0, "About");
+		menu.add(Menu.NONE, ABOUT_ACTIVITY, Menu.NONE, "About");
 		return true;
 	}
 
